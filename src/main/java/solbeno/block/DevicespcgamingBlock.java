@@ -72,8 +72,7 @@ public class DevicespcgamingBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(6.5, 0.075, 5, 14.5, 1.075, 9), box(2.5, 0.075, 4, 4.5, 1.075, 7),
 					box(0, 0.43201, 11.31275, 16, 10.43201, 12.31275),
 					box(7, 0, 13.5, 9, 6, 14.5), box(7, 5, 12.5, 9, 6, 13.5), box(8.42031, 0, 12.78252, 11.42031, 1, 14.78252),
@@ -128,14 +127,7 @@ public class DevicespcgamingBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-		Blockstate7Procedure.execute(world, x, y, z, blockstate);
+		Blockstate7Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 		return InteractionResult.SUCCESS;
 	}
 
